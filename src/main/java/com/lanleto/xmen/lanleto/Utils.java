@@ -7,8 +7,7 @@ public class Utils {
     public static void delay(int secs, final DelayCallback delayCallback){
         // Handler() binds to the calling thread's Looper, so call this from the main thread;
         // afterDelay runs there.
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 delayCallback.afterDelay();
